@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's I18n.
+package net.minecraft.client.resources;
+
+import java.util.Arrays;
+
+public class I18n {
+    public static String func_135052_a(String key, Object... args) { return key + Arrays.toString(args); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+    void registerAll(V... values);
+}
