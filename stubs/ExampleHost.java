@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStoppingEvent;
@@ -27,7 +26,6 @@ public class ExampleHost {
         }));
         RSInfinityBooster.instance.init(new FMLInitializationEvent());
         World world = new World();
-        world.field_73011_w = new WorldProvider();
         world.field_73011_w.setDimension(0);
         NetworkNodeWirelessTransmitter transmitter = new NetworkNodeWirelessTransmitter(world, new BlockPos(200, 64, -40));
         transmitter.upgrades.setStackInSlot(0, new ItemStack(RSInfinityBooster.INFINITY_CARD));

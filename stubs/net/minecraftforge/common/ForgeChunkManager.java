@@ -19,7 +19,6 @@ public class ForgeChunkManager {
         private World world;
     }
 
-    // Kept so that a world load can hand it saved tickets.
     public static LoadingCallback callback;
     private static final List<Ticket> tickets = new ArrayList<>();
 
