@@ -20,6 +20,7 @@ import net.minecraftforge.common.ForgeChunkManager;
 public class RSChunkLoader {
 
     private static final Map<String, ForgeChunkManager.Ticket> activeTickets = new HashMap<>();
+    private static final Map<Object, String> cardHolders = new HashMap<>();
     private static boolean registered = false;
 
     /**
@@ -74,6 +75,7 @@ public class RSChunkLoader {
             String key = dim + ":" + chunkPos.field_77276_a + ":" + chunkPos.field_77275_b;
 
             if (hasCard) {
+                cardHolders.put(transmitter, key);
                 // A second transmitter in the same chunk reuses the existing ticket instead of
                 // requesting another.
                 if (!activeTickets.containsKey(key)) {
@@ -88,6 +90,9 @@ public class RSChunkLoader {
                     }
                 }
             } else {
+                // Another card in the chunk keeps the shared ticket.
+                cardHolders.remove(transmitter);
+                if (cardHolders.containsValue(key)) return;
                 // Removing before releasing keeps the map from holding a ticket that has already
                 // been released.
                 ForgeChunkManager.Ticket ticket = activeTickets.remove(key);
@@ -98,7 +103,7 @@ public class RSChunkLoader {
                 }
             }
         } catch (Exception e) {
-            // silent fail
+            System.out.println("[CymeTra] Chunk update failed: " + e);
         }
     }
 
@@ -110,5 +115,6 @@ public class RSChunkLoader {
             ForgeChunkManager.releaseTicket(ticket);
         }
         activeTickets.clear();
+        cardHolders.clear();
     }
 }

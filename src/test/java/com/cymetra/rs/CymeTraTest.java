@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.ForgeChunkManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -53,7 +52,6 @@ public class CymeTraTest {
     private static NetworkNodeWirelessTransmitter transmitter(boolean clientSide) {
         World world = new World();
         world.field_72995_K = clientSide;
-        world.field_73011_w = new WorldProvider();
         return new NetworkNodeWirelessTransmitter(world, new BlockPos(200, 64, -40));
     }
 
@@ -68,9 +66,12 @@ public class CymeTraTest {
         ItemStack card = new ItemStack(RSInfinityBooster.INFINITY_CARD);
         assertEquals("[]", forcedAfterUpdate(transmitter(true), 0, card));
         NetworkNodeWirelessTransmitter transmitter = transmitter(false);
-        assertEquals("[]", forcedAfterUpdate(transmitter, 0, new ItemStack(new Item())));
+        NetworkNodeWirelessTransmitter neighbour = new NetworkNodeWirelessTransmitter(transmitter.getWorld(), new BlockPos(201, 64, -40));
+        assertEquals("[]", forcedAfterUpdate(neighbour, 0, new ItemStack(new Item())));
         assertEquals("[[12, -3]]", forcedAfterUpdate(transmitter, 3, card));
-        assertEquals("[]", forcedAfterUpdate(transmitter, 3, ItemStack.field_190927_a));
+        forcedAfterUpdate(neighbour, 0, card);
+        assertEquals("[[12, -3]]", forcedAfterUpdate(transmitter, 3, ItemStack.field_190927_a));
+        assertEquals("[]", forcedAfterUpdate(neighbour, 0, ItemStack.field_190927_a));
     }
 
     @Test
